@@ -1,0 +1,18 @@
+package com.belreno.HaiDiShouWei;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.badlogic.gdx.backends.android.AndroidApplication;
+
+public class AndroidLauncher extends AndroidApplication {
+	/**
+	 * Static handles let non-activity classes reach the launcher; ChinaMM reads me in its
+	 * constructor.
+	 */
+	public static AndroidLauncher me;
+	public static Context context;
+
+
+	private static Handler handler;
+}

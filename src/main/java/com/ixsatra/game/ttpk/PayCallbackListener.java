@@ -1,0 +1,50 @@
+package com.ixsatra.game.ttpk;
+
+import android.app.AlertDialog;
+
+import cn.egame.terminal.paysdk.EgamePayListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PayCallbackListener implements EgamePayListener {
+	final PayRunnable outer;
+	private final AlertDialog.Builder dialog;
+	private final HashMap payParams;
+
+	PayCallbackListener(PayRunnable runnable, AlertDialog.Builder builder,
+			HashMap params) {
+		outer = runnable;
+		dialog = builder;
+		payParams = params;
+	}
+
+	@Override
+	public void payCancel(Map<String, String> arg0) {
+		dialog.setMessage((new StringBuilder())
+				.append("道具")
+				.append((String) payParams.get("toolsAlias"))
+				.append("支付已取消").toString());
+		dialog.show();
+	}
+
+	@Override
+	public void payFailed(Map<String, String> arg0, int errorCode) {
+		dialog.setMessage((new StringBuilder())
+				.append("道具")
+				.append((String) payParams.get("toolsAlias"))
+				.append("支付失败：错误代码：").append(errorCode).toString());
+		dialog.show();
+	}
+
+	@Override
+	public void paySuccess(Map<String, String> arg0) {
+		dialog.setMessage((new StringBuilder()).append("道具")
+				.append((String) payParams.get("toolsAlias")).append("支付成功")
+				.toString());
+		dialog.show();
+		ttpk.runNativeCallback(1, ttpk.pointIndex);
+		int eventId = ttpk.pointIndex + 100;
+		ttpk.uMengclickAgent(eventId);
+	}
+}

@@ -1,0 +1,5 @@
+package com.sdk.payment.listener;
+
+public interface OnCheckPricePointListener {
+	public void onResult(String checkResult);
+}

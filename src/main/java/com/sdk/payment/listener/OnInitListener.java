@@ -1,0 +1,5 @@
+package com.sdk.payment.listener;
+
+public interface OnInitListener {
+	public void onResult(String initResult);
+}
