@@ -1,6 +1,7 @@
 package com.belreno.HaiDiShouWei;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
@@ -15,4 +16,11 @@ public class AndroidLauncher extends AndroidApplication {
 
 
 	private static Handler handler;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		me = this;
+		context = this;
+	}
 }

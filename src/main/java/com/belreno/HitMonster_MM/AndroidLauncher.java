@@ -15,6 +15,7 @@ public class AndroidLauncher extends AndroidApplication {
      * Called from onCreate right after me is set.
      */
     public static void initSms() {
+        me.mm = new ChinaMM();
     }
 	public void dialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -17,7 +17,7 @@ import com.unicom.dcLoader.Utils;
  * Billing wrapper shared through the static instance. payId, orginOrder and mPaycode hold only the
  * latest order, so one purchase should be in flight at a time; results go to psif.
  */
-public class MymmPay implements GameInterface.IPayCallback {
+public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResultListener {
 
 	private String APPID = "0";
 	public static MymmPay instance;
@@ -71,6 +71,12 @@ public class MymmPay implements GameInterface.IPayCallback {
 		if (XmlTran.getInstance().getString("zhenggui").equals("0")) {
 			Um_Number = "0";
 		}
+	}
+
+	// 带应用id初始化，应用id作为计费代码的前缀
+	public void init(Context context, String appId, String appKey) {
+		APPID = appId;
+		init(context);
 	}
 
 	/**
@@ -164,6 +170,11 @@ public class MymmPay implements GameInterface.IPayCallback {
 		payId = i - num;
 		mPaycode = getBillingIndex(payId);
 		payOrder(mPaycode);
+	}
+
+	// 按序号支付，结果交给 psif
+	public static void pay(PaySuccessInterface psif, int i) {
+		getInstance().payAll(psif, i, 0);
 	}
 
 	// 支付接口支付的入口，调用该接口传入支付代码进行支付
@@ -404,6 +415,13 @@ public class MymmPay implements GameInterface.IPayCallback {
 			Toast.makeText(context, "购买失败", Toast.LENGTH_SHORT).show();
 			break;
 		}
+	}
+
+	// 联通支付结果，与移动计费结果同样处理
+	@Override
+	public void PayResult(String transactionId, int resultCode, int orderType,
+			String reserved) {
+		onResult(resultCode, mPaycode, reserved);
 	}
 
 	public void viewMore() {

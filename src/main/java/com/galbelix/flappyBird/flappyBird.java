@@ -107,7 +107,7 @@ public class flappyBird extends Cocos2dxActivity{
 		actInstance=this;
 		super.onCreate(savedInstanceState );
 
-		setTitle(this.getResources().getString(R.layout.dialog) +"(APPID:" + APPID + ")");//游戏名称
+		setTitle(this.getResources().getString(R.string.app_name) +"(APPID:" + APPID + ")");//游戏名称
 		mProgressDialog = new ProgressDialog(this);
 		mProgressDialog.setIndeterminate(true);
 		mProgressDialog.setMessage("请稍后...");

@@ -1,11 +1,10 @@
 package com.sdk.wraper;
 
-import Pay.IAPListener;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
+import com.dorvitia.mypay.IAPListener;
 import com.dorvitia.mypay.MymmPay;
 import com.dorvitia.mypay.PaySuccessInterface;
 

@@ -67,6 +67,7 @@ public   class AppActivity extends Cocos2dxActivity  implements PaySuccessInterf
 	}
 	//回掉调用入口
 	public static void paySuccess() {
+		BuySccess();
 	}
 
 	public static void callPay(final String payInfo){

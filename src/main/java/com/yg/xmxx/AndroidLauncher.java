@@ -114,6 +114,8 @@ public class AndroidLauncher extends AndroidApplication {
 		public CdkeyInput(Context context) {
 			super(context);
 			this.chars = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+			this.editText = new EditText(context);
+			addView(this.editText);
 		}
 
 		public void clearText() {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import cn.cmgame.billing.api.GameInterface;
 
-import com.belreno.SkyGuards_MM.GameBilling;
+import com.belreno.HitMonster_MM.GameBilling;
 
 /**
  * Only a successful purchase of item 7 stores the flag that makes later pay(7) calls skip billing.

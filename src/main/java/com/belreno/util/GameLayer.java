@@ -1,0 +1,8 @@
+package com.belreno.util;
+
+/**
+ * The game's stage layers.
+ */
+public enum GameLayer {
+	ui
+}
