@@ -65,6 +65,12 @@ public abstract class PayTestCase {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
+	/** Presses a button of the latest dialog and lets its click run. */
+	protected static void press(int whichButton) {
+		latestDialog().getButton(whichButton).performClick();
+		idle();
+	}
+
 	protected static String dialogMessage() {
 		return shadowOf(latestDialog()).getMessage().toString();
 	}
