@@ -3,11 +3,17 @@
 package com.tencent.stat;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public class StatConfig {
 	public static String getInstallChannel(Context context) {
-		Bundle metaData = context.getApplicationInfo().metaData;
-		return metaData == null ? "" : metaData.getString("InstallChannel", "");
+		try {
+			Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+					PackageManager.GET_META_DATA).metaData;
+			return metaData == null ? "" : metaData.getString("InstallChannel", "");
+		} catch (PackageManager.NameNotFoundException e) {
+			return "";
+		}
 	}
 }
