@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Shows the player how a payment ended.
  */
 public class IAPListener {
-	protected Context context;
+	private Context context;
 
 	public IAPListener(Context context) {
 		this.context = context;

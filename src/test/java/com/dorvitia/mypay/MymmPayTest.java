@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MymmPayTest extends PayTestCase {
@@ -191,7 +192,10 @@ public class MymmPayTest extends PayTestCase {
 
 	@Test
 	public void exitGameWithExitUi0AsksAndNoClosesTheDialog() {
-		initPay().exitGame();
+		MymmPay pay = initPay();
+		pay.viewMore();
+		assertEquals("viewMoreGames", ShadowLog.getLogsForTag("GameInterface").get(0).msg);
+		pay.exitGame();
 		assertEquals("确定要退出吗？", dialogMessage());
 		press(DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(latestDialog().isShowing());

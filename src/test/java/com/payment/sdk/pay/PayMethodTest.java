@@ -12,6 +12,7 @@ import com.dorvitia.mypay.PayTestCase;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PayMethodTest extends PayTestCase {
@@ -38,8 +39,10 @@ public class PayMethodTest extends PayTestCase {
 	}
 
 	@Test
-	public void exitCancelAndMusic() {
+	public void moreExitCancelAndMusic() {
 		PayMethod pay = new PayMethod(start(Activity.class));
+		pay.viewMore();
+		assertEquals("viewMoreGames", ShadowLog.getLogsForTag("GameInterface").get(0).msg);
 		pay.exitGame();
 		press(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals("取消退出", ShadowToast.getTextOfLatestToast());
