@@ -1,16 +1,6 @@
 /* Stand-in for the cocos2d-x games' native library: each entry that a pay job reaches prints its
  * call through System.out. */
-#include <jni.h>
-#include <stdio.h>
-
-static void say(JNIEnv *env, const char *text)
-{
-	jclass system = (*env)->FindClass(env, "java/lang/System");
-	jfieldID outField = (*env)->GetStaticFieldID(env, system, "out", "Ljava/io/PrintStream;");
-	jobject out = (*env)->GetStaticObjectField(env, system, outField);
-	jmethodID println = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, out), "println", "(Ljava/lang/String;)V");
-	(*env)->CallVoidMethod(env, out, println, (*env)->NewStringUTF(env, text));
-}
+#include "say.h"
 
 JNIEXPORT void JNICALL Java_com_ixsatra_game_ttpk_ttpk_payResult(JNIEnv *env, jclass cls, jint cmd, jint result)
 {

@@ -15,6 +15,7 @@ import com.dorvitia.mypay.PayTestCase;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends PayTestCase {
@@ -49,5 +50,20 @@ public class MainActivityTest extends PayTestCase {
 		start(MainActivity.class).doPay();
 		assertEquals(Arrays.asList("001", "003", "004", "004", "005"), billed());
 		assertEquals("购买失败", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void nativePayCallsBackThenBillsAndAsksToExit() {
+		content(start(MainActivity.class)).performClick();
+		ShadowLog.clear();
+		String out = printed(new Runnable() {
+			public void run() {
+				MainActivity.pay(0);
+				idle();
+			}
+		});
+		assertTrue(out.contains("payCallBack(0)"));
+		assertEquals(Arrays.asList("002", "001", "001", "002"), billed());
+		assertEquals("确定要退出吗？", dialogMessage());
 	}
 }
