@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -59,6 +61,11 @@ public abstract class PayTestCase {
 			}
 		}
 		return codes;
+	}
+
+	/** The view that the activity set as its content. */
+	protected static View content(Activity activity) {
+		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	protected static AlertDialog latestDialog() {

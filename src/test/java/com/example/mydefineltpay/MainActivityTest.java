@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import cn.cmgame.billing.api.GameInterface;
 import com.dorvitia.mypay.MymmPay;
@@ -19,10 +17,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends PayTestCase {
-	static View content(MainActivity demo) {
-		return ((ViewGroup) demo.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
 	@Test
 	public void startReadsTheConfigAndListensForTaps() {
 		MainActivity demo = start(MainActivity.class);

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.telephony.TelephonyManager;
-import android.view.ViewGroup;
 
 import cn.cmgame.billing.api.GameInterface;
 import cn.egame.terminal.paysdk.EgamePay;
@@ -28,16 +27,14 @@ public class TtpkTest extends PayTestCase {
 	public void startShowsTheGameView() {
 		ttpk game = start(ttpk.class);
 		assertSame(game, ttpk.ttpkInstance);
-		assertSame(Cocos2dxGLSurfaceView.getInstance(),
-				((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0));
+		assertSame(Cocos2dxGLSurfaceView.getInstance(), content(game));
 	}
 
 	@Test
 	public void tiaosanStartsWithTheGameView() {
 		tiaosan game = start(tiaosan.class);
 		assertSame(game, tiaosan.context);
-		assertSame(Cocos2dxGLSurfaceView.getInstance(),
-				((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0));
+		assertSame(Cocos2dxGLSurfaceView.getInstance(), content(game));
 	}
 
 	@Test
