@@ -75,6 +75,7 @@ public class GameEngine {
 	public void drawFuhuo(){
 		daoShuIndex = 0;
 		mask = new ActorImage(55, 0, 0, 500, GameLayer.ui);
+		sure = new ActorImage(16, 351, 266, 1000, GameLayer.ui);
 		sure.addListener(new ClickListener(){
 
 			@Override

@@ -50,10 +50,11 @@ public class AndroidLauncher extends AndroidApplication {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first Back press is consumed; held-key repeats fall through to the default
+        // The first Back press asks to exit; held-key repeats fall through to the default
         // handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)
                 && event.getRepeatCount() == 0) {
+            dialog();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -169,6 +169,8 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 		// payOrder recomputes payId from the paycode, so this value is replaced.
 		payId = i - num;
 		mPaycode = getBillingIndex(payId);
+		// The result callback returns this paycode as the order string.
+		orginOrder = mPaycode;
 		payOrder(mPaycode);
 	}
 
@@ -251,9 +253,10 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 									@Override
 									public boolean onKey(DialogInterface dialog,
 														 int keyCode, KeyEvent event) {
-										// Only the first event of a back press reports failure.
+										// Only the first key-down of a back press reports failure.
 										// Returning false lets the dialog handle back as usual.
 										if (keyCode == KeyEvent.KEYCODE_BACK
+												&& event.getAction() == KeyEvent.ACTION_DOWN
 												&& event.getRepeatCount() == 0) {
 											payResultFalse();
 										}
@@ -476,13 +479,13 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 		try {
 			System.out.println("payid:" + payId);
 			System.out.println("doUnipay:");
-			// SDK exceptions are only printed, so psif gets no failure callback.
 			Utils.getInstances().pay(context, mPaycode, this);
 		} catch (Exception e) {
 			/**
 			 * 计费点调用失败
 			 */
 			e.printStackTrace();
+			payResultFalse();
 		}
 	}
 }

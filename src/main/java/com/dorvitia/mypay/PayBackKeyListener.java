@@ -15,9 +15,9 @@ class PayBackKeyListener
 
   public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
   {
-    // 4 is the back key. Only the first event of a press reports failure, and default handling
+    // 4 is the back key. Only the first key-down of a press reports failure, and default handling
     // continues.
-    if ((keyCode == 4) && (event.getRepeatCount() == 0))
+    if ((keyCode == 4) && (event.getAction() == KeyEvent.ACTION_DOWN) && (event.getRepeatCount() == 0))
     {
       mymmPay.payResultFalse();
     }

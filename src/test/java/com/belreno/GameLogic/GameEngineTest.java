@@ -55,5 +55,13 @@ public class GameEngineTest {
 			assertNull(actor.getParent());
 		}
 		assertEquals(0, layer.getChildren().size);
+
+		engine.daoShuIndex = 3;
+		engine.drawFuhuo();
+		assertEquals(0, engine.daoShuIndex);
+		assertSame(layer, engine.sure.getParent());
+		assertEquals(1, engine.sure.getListeners().size);
+		touch(engine.cancel, InputEvent.Type.touchUp);
+		assertEquals(5, engine.daoShuIndex);
 	}
 }

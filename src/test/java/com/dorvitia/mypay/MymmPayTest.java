@@ -131,8 +131,9 @@ public class MymmPayTest extends PayTestCase {
 	public void payByOrderReachesStringCallersWithTheOrder() {
 		MymmPay pay = initPay();
 		pay.payAll(stringOnly, "30000828533905");
-		assertEquals(Arrays.asList("005"), billed());
-		assertEquals(Arrays.asList("false 30000828533905"), results);
+		pay.payAll(stringOnly, 2);
+		assertEquals(Arrays.asList("005", "003"), billed());
+		assertEquals(Arrays.asList("false 30000828533905", "false 003"), results);
 		assertEquals("购买失败", ShadowToast.getTextOfLatestToast());
 	}
 
