@@ -401,10 +401,9 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 	}
 
 	@Override
-	public void onResult(int paramInt, String paramString,
-			@SuppressWarnings("rawtypes") Object paramObject) {
+	public void onResult(int resultCode, String billingIndex, Object obj) {
 		// 如果计费成功，则发送奖励，否则检查计费结果
-		switch (paramInt) {
+		switch (resultCode) {
 		case 1:
 			payResultSuccess();
 			Toast.makeText(context, "购买成功", Toast.LENGTH_SHORT).show();

@@ -38,7 +38,7 @@ public class MainActivity extends Activity implements PaySuccessInterface {
 		view.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// instance is this activity, set in onCreate before the listener can fire.
 				MymmPay.getInstance().payAll(instance, "30000828533905");
@@ -98,11 +98,11 @@ public class MainActivity extends Activity implements PaySuccessInterface {
 		return super.onKeyDown(keyCode, event);
 	}
 
-	public void onBillingFinish(int arg0, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap mapResult) {
 
 	}
 
-	public void doSMSReslut(String arg0) {
+	public void doSMSReslut(String result) {
 	
 
 	}

@@ -96,12 +96,12 @@ public class SDKInvoker extends IAPListener implements PaySuccessInterface {
 
 	// Result code 0 reports success, 2 reports failure
 	@Override
-	public void doPaySuccess(int arg0) {
+	public void doPaySuccess(int payId) {
 		onBillingFinish(0, "购买成功");
 	}
 
 	@Override
-	public void doPayFalse(int arg0) {
+	public void doPayFalse(int payId) {
 		onBillingFinish(2, "购买失败");
 	}
 

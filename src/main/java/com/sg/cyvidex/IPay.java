@@ -77,13 +77,13 @@ public class IPay implements PaySuccessInterface {
 
 
 	@Override
-	public void doPaySuccess(int arg0) {
+	public void doPaySuccess(int payId) {
 		  GMessage.success();
 		  onMta(gameCode);
 	}
 
 	@Override
-	public void doPayFalse(int arg0) {
+	public void doPayFalse(int payId) {
 		   GMessage.fail();
 	}
 

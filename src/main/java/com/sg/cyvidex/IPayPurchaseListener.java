@@ -15,16 +15,16 @@ class IPayPurchaseListener implements OnSMSPurchaseListener {
 	}
 
 	@Override
-	public void onBillingFinish(int arg0, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap mapResult) {
 		String msg = "订购结果：订购成功";
 		// 1001 is the order success code
-		if (arg0 == 1001) {
-			if (arg1 != null) {
-				String paycode = (String) arg1.get("Paycode");
+		if (code == 1001) {
+			if (mapResult != null) {
+				String paycode = (String) mapResult.get("Paycode");
 				if (null != paycode && paycode.trim().length() != 0) {
 					msg += ",Paycode:" + paycode;
 				}
-				String tradeid = (String) arg1.get("TradeID");
+				String tradeid = (String) mapResult.get("TradeID");
 				if (null != tradeid && tradeid.trim().length() != 0) {
 					msg += ",tradeid:" + tradeid;
 				}
@@ -33,14 +33,14 @@ class IPayPurchaseListener implements OnSMSPurchaseListener {
 				outer.onMta(paycode);
 			}
 		} else {
-			msg = "订购结果：" + SMSPurchase.getReason(arg0);
+			msg = "订购结果：" + SMSPurchase.getReason(code);
 			GMessage.fail();
 		}
 
 	}
 
 	@Override
-	public void onInitFinish(int arg0) {
+	public void onInitFinish(int code) {
 
 	}
 

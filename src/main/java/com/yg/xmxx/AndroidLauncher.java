@@ -85,8 +85,8 @@ public class AndroidLauncher extends AndroidApplication {
 		payintCode=indexC;
 		handler.sendEmptyMessage(202);
 	}
-	public static void showToast(String text_0) {
-		text=text_0;
+	public static void showToast(String message) {
+		text=message;
 		handler.sendEmptyMessage(103);
 	}
 	public void initCMGameSDK() {

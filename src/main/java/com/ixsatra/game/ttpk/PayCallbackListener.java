@@ -20,7 +20,7 @@ class PayCallbackListener implements EgamePayListener {
 	}
 
 	@Override
-	public void payCancel(Map<String, String> arg0) {
+	public void payCancel(Map<String, String> params) {
 		dialog.setMessage((new StringBuilder())
 				.append("道具")
 				.append((String) payParams.get("toolsAlias"))
@@ -29,7 +29,7 @@ class PayCallbackListener implements EgamePayListener {
 	}
 
 	@Override
-	public void payFailed(Map<String, String> arg0, int errorCode) {
+	public void payFailed(Map<String, String> params, int errorCode) {
 		dialog.setMessage((new StringBuilder())
 				.append("道具")
 				.append((String) payParams.get("toolsAlias"))
@@ -38,7 +38,7 @@ class PayCallbackListener implements EgamePayListener {
 	}
 
 	@Override
-	public void paySuccess(Map<String, String> arg0) {
+	public void paySuccess(Map<String, String> params) {
 		dialog.setMessage((new StringBuilder()).append("道具")
 				.append((String) payParams.get("toolsAlias")).append("支付成功")
 				.toString());

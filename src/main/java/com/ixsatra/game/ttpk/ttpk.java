@@ -299,7 +299,7 @@ public class ttpk extends Cocos2dxActivity implements PaySuccessInterface{
     }
     
 	@Override
-	public void doPaySuccess(String applistStr) {
+	public void doPaySuccess(String order) {
 		Toast.makeText(ttpkInstance, "支付成功", 1000).show();
 		System.out.println("ting 购买成功");
 		runNativeCallback(1, pointIndex);
@@ -307,7 +307,7 @@ public class ttpk extends Cocos2dxActivity implements PaySuccessInterface{
 
 
 	@Override
-	public void doPayFalse(String applistStr) {
+	public void doPayFalse(String order) {
 		Toast.makeText(ttpkInstance, "支付失败", 1000).show(); 
 	}
 	

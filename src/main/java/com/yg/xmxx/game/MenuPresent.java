@@ -24,11 +24,11 @@ public class MenuPresent implements PaySuccessInterface {
 		AndroidLauncher.pay(this,"30000899999901");
 	
 	}
-	public void doPaySuccess(int theFailCode) {
+	public void doPaySuccess(int payId) {
 		
 	}
 	@Override
-	public void doPayFalse(int theFailCode) {
+	public void doPayFalse(int payId) {
 		System.out.println("demofalse");
 		
 	}

@@ -97,11 +97,11 @@ public class MenuShop implements PaySuccessInterface {
 	}
 
 	@Override
-	public void doPayFalse(int arg0) {
+	public void doPayFalse(int payId) {
 		
 	}
 	@Override
-	public void doPaySuccess(int arg0) {
+	public void doPaySuccess(int payId) {
 		onBillingFinish(102, null);
 	}
 

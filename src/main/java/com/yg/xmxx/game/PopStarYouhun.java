@@ -67,11 +67,11 @@ public class PopStarYouhun implements PaySuccessInterface {
 
 	
 	@Override
-	public void doPayFalse(int arg0) {
+	public void doPayFalse(int payId) {
 		
 	}
 	@Override
-	public void doPaySuccess(int arg0) {
+	public void doPaySuccess(int payId) {
 		onBillingFinish(102, null);
 	}
 
