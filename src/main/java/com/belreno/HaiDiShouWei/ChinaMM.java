@@ -31,7 +31,6 @@ public class ChinaMM extends GameBilling implements PaySuccessInterface {
         // A second request before the callback overwrites it.
         BillingIndex = index;
         System.out.println("payid" + BillingIndex);
-        MymmPay.getInstance();
         MymmPay.pay(this, BillingIndex);
     }
 }

@@ -17,7 +17,6 @@ public class ChinaMM extends GameBilling implements PaySuccessInterface{
 		// Callbacks read BillingIndex, not payIndex, so only one purchase can be pending at a
 		// time.
 		BillingIndex = index;
-		MymmPay.getInstance();
 		MymmPay.pay(this, BillingIndex);
 	}
 	@Override

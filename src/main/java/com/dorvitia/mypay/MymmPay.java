@@ -238,7 +238,7 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 								.println("------------111111111111----------------");
 						new AlertDialog.Builder(context)
 								.setMessage(
-										"" + XmlTran.getInstance().getAddDialog(payId + 1))
+										XmlTran.getInstance().getAddDialog(payId + 1))
 								.setPositiveButton("确定",
 										new DialogInterface.OnClickListener() {
 											@Override
@@ -298,20 +298,16 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 		this.psif = psif;
 		switch (paytype) {
 		case 0:
-			int i = (Integer) payObj;
-			pay(i, 0);
+			pay((Integer) payObj, 0);
 			break;
 		case 1:
-			String str1 = (String) payObj;
-			payStr(str1);
+			payStr((String) payObj);
 			break;
 		case 2:
-			String str2 = (String) payObj;
-			payStr(str2);
+			payStr((String) payObj);
 			break;
 		case 3:
-			String str3 = (String) payObj;
-			payStr(str3);
+			payStr((String) payObj);
 			break;
 
 		default:
@@ -335,20 +331,16 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 		this.psif = psif;
 		switch (paytype) {
 		case 0:
-			int i = (Integer) payObj;
-			pay(i, 0);
+			pay((Integer) payObj, 0);
 			break;
 		case 1:
-			String str1 = (String) payObj;
-			payStr(str1);
+			payStr((String) payObj);
 			break;
 		case 2:
-			String str2 = (String) payObj;
-			payStr(str2);
+			payStr((String) payObj);
 			break;
 		case 3:
-			String str3 = (String) payObj;
-			payStr(str3);
+			payStr((String) payObj);
 			break;
 
 		default:

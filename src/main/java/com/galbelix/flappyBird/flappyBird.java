@@ -209,30 +209,24 @@ public class flappyBird extends Cocos2dxActivity{
 	public void pay1(){
 		// The handlers are created along with the activity, so their looper belongs to the thread
 		// that built it; payN can be called from any thread and order still runs on that thread.
-		Message message1 = new Message();
-		mApplicationHandler1.sendMessage(message1);
+		mApplicationHandler1.sendMessage(new Message());
 	}
 	public void pay2(){
-		Message message2 = new Message();
-		mApplicationHandler2.sendMessage(message2);
+		mApplicationHandler2.sendMessage(new Message());
 	}
 	
 	public void pay3(){
-		Message message3 = new Message();
-		mApplicationHandler3.sendMessage(message3);
+		mApplicationHandler3.sendMessage(new Message());
 	}
 	
 	public void pay4(){
-		Message message4 = new Message();
-		mApplicationHandler4.sendMessage(message4);
+		mApplicationHandler4.sendMessage(new Message());
 	}
 	public void pay5(){
-		Message message5 = new Message();
-		mApplicationHandler5.sendMessage(message5);
+		mApplicationHandler5.sendMessage(new Message());
 	}
 	public void pay6(){
-		Message message6 = new Message();
-		mApplicationHandler6.sendMessage(message6);
+		mApplicationHandler6.sendMessage(new Message());
 	}
 	
 	/**

@@ -18,7 +18,7 @@ public class IPay implements PaySuccessInterface {
 
     public void onStart(String paycode){
       gameCode=paycode;
-			String pc=(String) paycode.subSequence(paycode.length()-2, paycode.length());
+			String pc=paycode.substring(paycode.length()-2, paycode.length());
 	        System.out.println("-------------pc_--------"+pc);
 	        // Pay codes ending in "01" are granted without going through billing
 	        if(pc.equals("01")){

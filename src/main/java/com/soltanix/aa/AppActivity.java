@@ -72,13 +72,12 @@ public   class AppActivity extends Cocos2dxActivity  implements PaySuccessInterf
 
 	public static void callPay(final String payInfo){
 		
-		final String payStr = payInfo;
 		// The payment call is handed to the UI thread, whatever thread callPay is called from.
 		activity.runOnUiThread(new Runnable() {
 
 			@Override
 			public void run() {
-				MymmPay.getInstance().payAll(aat, payStr, 1);
+				MymmPay.getInstance().payAll(aat, payInfo, 1);
 			}
 		});
 	}

@@ -17,8 +17,7 @@ public class InitHandler extends Handler {
 		super.handleMessage(msg);
 		switch (msg.what) {
 		case 10000:
-			String mess = (String) msg.obj;
-			showMessage(mess);
+			showMessage((String) msg.obj);
 			activity.closeProgress();
 			break;
 		}

@@ -10,10 +10,10 @@ import java.util.Map;
 class PayCallbackListener implements EgamePayListener {
 	final PayRunnable outer;
 	private final AlertDialog.Builder dialog;
-	private final HashMap payParams;
+	private final HashMap<String, String> payParams;
 
 	PayCallbackListener(PayRunnable runnable, AlertDialog.Builder builder,
-			HashMap params) {
+			HashMap<String, String> params) {
 		outer = runnable;
 		dialog = builder;
 		payParams = params;
@@ -21,27 +21,19 @@ class PayCallbackListener implements EgamePayListener {
 
 	@Override
 	public void payCancel(Map<String, String> params) {
-		dialog.setMessage((new StringBuilder())
-				.append("道具")
-				.append((String) payParams.get("toolsAlias"))
-				.append("支付已取消").toString());
+		dialog.setMessage("道具" + payParams.get("toolsAlias") + "支付已取消");
 		dialog.show();
 	}
 
 	@Override
 	public void payFailed(Map<String, String> params, int errorCode) {
-		dialog.setMessage((new StringBuilder())
-				.append("道具")
-				.append((String) payParams.get("toolsAlias"))
-				.append("支付失败：错误代码：").append(errorCode).toString());
+		dialog.setMessage("道具" + payParams.get("toolsAlias") + "支付失败：错误代码：" + errorCode);
 		dialog.show();
 	}
 
 	@Override
 	public void paySuccess(Map<String, String> params) {
-		dialog.setMessage((new StringBuilder()).append("道具")
-				.append((String) payParams.get("toolsAlias")).append("支付成功")
-				.toString());
+		dialog.setMessage("道具" + payParams.get("toolsAlias") + "支付成功");
 		dialog.show();
 		ttpk.runNativeCallback(1, ttpk.pointIndex);
 		int eventId = ttpk.pointIndex + 100;

@@ -7,8 +7,8 @@ import cn.egame.terminal.paysdk.EgamePay;
 import java.util.HashMap;
 
 class PayRunnable implements Runnable {
-	private final HashMap payParams;
-	PayRunnable(HashMap params) {
+	private final HashMap<String, String> payParams;
+	PayRunnable(HashMap<String, String> params) {
 		payParams = params;
 	}
 

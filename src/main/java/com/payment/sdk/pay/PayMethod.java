@@ -69,8 +69,7 @@ public class PayMethod implements GameInterface.IPayCallback {
 		// Kept so onResult can tell which item the callback belongs to; a newer pay call
 		// overwrites it.
 		payId=id;
-		String billingIndex;
-		billingIndex=getBillingIndex(id);
+		String billingIndex=getBillingIndex(id);
 		// 商品7只需购买一次，已购买过则只做提示
 		if(id==7){
 			System.out.println(1);
