@@ -1,4 +1,4 @@
-/* Stand-in for the cocos2d-x games' native library: each entry that a pay job reaches prints its
+/* Stand-in for the cocos2d-x games' native library: each entry that a pay result reaches prints its
  * call through System.out. */
 #include "say.h"
 

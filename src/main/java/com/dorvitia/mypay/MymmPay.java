@@ -47,8 +47,7 @@ public class MymmPay implements GameInterface.IPayCallback, Utils.UnipayPayResul
 		// Nothing here sets it to 0.
 		resultMethod = 1;
 		GameInterface.initializeApp((Activity) context);
-		com.umeng.onlineconfig.OnlineConfigAgent.getInstance()
-				.updateOnlineConfig(context);
+		OnlineConfigAgent.getInstance().updateOnlineConfig(context);
 		XmlTran.getInstance().init(context);
 		onlineNumName = XmlTran.getInstance().getString("UM_onLineName");
 		// Um_Number is decided in order: the local date check first, then a non-empty online

@@ -15,9 +15,8 @@ class PayBackKeyListener
 
   public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
   {
-    // 4 is the back key. Only the first key-down of a press reports failure, and default handling
-    // continues.
-    if ((keyCode == 4) && (event.getAction() == KeyEvent.ACTION_DOWN) && (event.getRepeatCount() == 0))
+    // Only the first key-down of a back press reports failure, and default handling continues.
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN) && (event.getRepeatCount() == 0))
     {
       mymmPay.payResultFalse();
     }

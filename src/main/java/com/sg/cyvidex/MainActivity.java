@@ -139,7 +139,7 @@ public class MainActivity extends AndroidApplication{
 
 	 public static void moreGame() {
 		 if(StatConfig.getInstallChannel(me).equals("aiyouxi")){
-			   Intent intent = new Intent("android.intent.action.VIEW",Uri.parse("http://wapgame.189.cn"));
+			   Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://wapgame.189.cn"));
 			   me.startActivity(intent);
 		 }
 	}
@@ -164,7 +164,7 @@ public class MainActivity extends AndroidApplication{
     	me.handler.post(th);
     }
 	public Vibrator getVibrator(){
-		return (Vibrator) getSystemService("vibrator");
+		return (Vibrator) getSystemService(VIBRATOR_SERVICE);
 	}
 	@Override
 	protected void onPause() {

@@ -137,7 +137,7 @@ public class ttpk extends Cocos2dxActivity implements PaySuccessInterface{
 				runNativeCallback(2, -1);
 				break;
 			}
-			Toast.makeText(ttpkInstance, result, 0).show();
+			Toast.makeText(ttpkInstance, result, Toast.LENGTH_SHORT).show();
 		}
 	};
 	
@@ -148,7 +148,7 @@ public class ttpk extends Cocos2dxActivity implements PaySuccessInterface{
 	static public  String getDeviceInfo(Context context) {  
         try{  
           org.json.JSONObject json = new org.json.JSONObject();  
-         android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) context  
+         TelephonyManager tm = (TelephonyManager) context  
                   .getSystemService(Context.TELEPHONY_SERVICE);  
           String device_id = tm.getDeviceId();  
           android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getSystemService(Context.WIFI_SERVICE);  
@@ -220,7 +220,7 @@ public class ttpk extends Cocos2dxActivity implements PaySuccessInterface{
 	
 	public static Handler handler = new Handler()
 	{
-		public void handleMessage(android.os.Message msg)
+		public void handleMessage(Message msg)
 		{
 			switch (msg.what)
 			{
@@ -277,7 +277,7 @@ public class ttpk extends Cocos2dxActivity implements PaySuccessInterface{
 		String temp = "";
 		try {
 			ApplicationInfo appInfo = context.getPackageManager()
-					.getApplicationInfo(context.getPackageName(), 128);
+					.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			if (appInfo != null && appInfo.metaData != null) {
 				temp = appInfo.metaData.getString(key);
 			}

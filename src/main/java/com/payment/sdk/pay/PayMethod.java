@@ -106,9 +106,9 @@ public class PayMethod implements GameInterface.IPayCallback {
 	public boolean getMusicEnable() {
 		return GameInterface.isMusicEnabled();
 	}
-	public class myHandler extends android.os.Handler {
+	public class myHandler extends Handler {
 		@Override
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			if (msg.obj.equals(true)) {
 				Toast.makeText(context,"该商品已购买过", Toast.LENGTH_SHORT).show();
 			} 
