@@ -32,7 +32,7 @@ public   class AppActivity extends Cocos2dxActivity  implements PaySuccessInterf
 		// onCreate has run.
 		activity = this;
 		MymmPay.getInstance().init(this); 
-		aat = this;
+		instance = this;
 	}
 	
 	@Override
@@ -62,7 +62,7 @@ public   class AppActivity extends Cocos2dxActivity  implements PaySuccessInterf
 		
 		 
 	}
-	static AppActivity aat;
+	static AppActivity instance;
 	public static void PayMoney(int priceType){
 	}
 	//回掉调用入口
@@ -77,7 +77,7 @@ public   class AppActivity extends Cocos2dxActivity  implements PaySuccessInterf
 
 			@Override
 			public void run() {
-				MymmPay.getInstance().payAll(aat, payInfo, 1);
+				MymmPay.getInstance().payAll(instance, payInfo, 1);
 			}
 		});
 	}

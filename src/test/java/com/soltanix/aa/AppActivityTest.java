@@ -16,7 +16,7 @@ public class AppActivityTest extends PayTestCase {
 	@Test
 	public void startSetsTheActivityThatPaysAndIsPaid() {
 		AppActivity game = start(AppActivity.class);
-		assertSame(game, AppActivity.aat);
+		assertSame(game, AppActivity.instance);
 	}
 
 	@Test
